@@ -1,0 +1,5 @@
+package io.zaldatec.domingotambasacan.MTAP_Challenge_Level_2;
+
+/** The screen Menu opens for grade 2: Grade4's quiz, titled with its own screen name. */
+public class Grade2 extends Grade4 {
+}
