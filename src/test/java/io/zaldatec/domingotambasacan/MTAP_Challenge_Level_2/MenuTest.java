@@ -1,0 +1,34 @@
+package io.zaldatec.domingotambasacan.MTAP_Challenge_Level_2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Menu, the launcher screen, as the app starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+  private final Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+
+  @Test
+  public void theMenuShowsItsTitleAndAButtonForEachGrade() {
+    assertEquals("Menu", menu.Title());
+    assertEquals("MTAP_Challenge_Level_2", menu.AppName());
+    assertEquals("Grade 2", menu.Grade2.Text());
+    assertEquals("Grade 3", menu.Grade3.Text());
+    assertEquals("Grade 4", menu.Grade4.Text());
+  }
+
+  @Test
+  public void eachGradeButtonOpensTheScreenOfThatName() {
+    Button[] buttons = {menu.Grade2, menu.Grade3, menu.Grade4};
+    for (int grade = 2; grade <= 4; grade++) {
+      buttons[grade - 2].getView().performClick();
+      assertEquals(Menu.class.getPackage().getName() + ".Grade" + grade, shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+}
