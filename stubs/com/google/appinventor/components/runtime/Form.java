@@ -75,7 +75,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void AppName(String name) {

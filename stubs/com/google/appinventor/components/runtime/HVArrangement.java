@@ -27,7 +27,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** 1 left, 2 right, 3 centre. */
