@@ -1,26 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair that remembers where in the source
-// it was read.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair read from source. Kawa keeps where in
+// the source it was read; nothing here asks for that, so the position is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
-  }
-
-  public String getFileName() {
-    return fileName;
-  }
-
-  public int getPosition() {
-    return position;
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -13,10 +13,6 @@ public class Values {
     this.values = values;
   }
 
-  public Object[] getValues() {
-    return values;
-  }
-
   /** Writes each value of a Values to out, or value itself once if it is not a Values. */
   public static void writeValues(Object value, Consumer out) {
     if (value instanceof Values) {

@@ -7,7 +7,6 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public class GetNamedPart {
   /**
@@ -52,47 +51,12 @@ public class GetNamedPart {
             + " parameters in " + target.getClass().getName());
       }
       try {
-        Object result = accessible(method, target.getClass()).invoke(target, args);
+        method.trySetAccessible();
+        Object result = method.invoke(target, args);
         return method.getReturnType() == void.class ? Values.empty : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-    }
-  }
-
-  /**
-   * The same method as declared by a public class or interface that c inherits from, so that it
-   * can be invoked even when its declaring class is not public.
-   */
-  private static Method accessible(Method m, Class<?> c) {
-    if (Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
-      return m;
-    }
-    for (; c != null; c = c.getSuperclass()) {
-      Method found = publicMethod(c, m);
-      if (found != null) {
-        return found;
-      }
-      for (Class<?> i : c.getInterfaces()) {
-        found = publicMethod(i, m);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    m.trySetAccessible();
-    return m;
-  }
-
-  private static Method publicMethod(Class<?> c, Method m) {
-    if (!Modifier.isPublic(c.getModifiers())) {
-      return null;
-    }
-    try {
-      Method found = c.getMethod(m.getName(), m.getParameterTypes());
-      return Modifier.isPublic(found.getDeclaringClass().getModifiers()) ? found : null;
-    } catch (NoSuchMethodException e) {
-      return null;
     }
   }
 }

@@ -1189,13 +1189,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.FALSE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.FALSE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit10, Boolean.FALSE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Boolean.FALSE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit10, Boolean.FALSE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit10, Boolean.FALSE, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.TRUE, Lit8);
+    return lambda9();
   }
 
   static Object lambda9() throws Throwable {
@@ -1213,12 +1207,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.TRUE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit10, Boolean.TRUE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Boolean.TRUE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit10, Boolean.TRUE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit10, Boolean.TRUE, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit8);
+    return lambda12();
   }
 
   static Object lambda12() throws Throwable {
@@ -1235,18 +1224,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit19)), Lit21, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit16, Boolean.TRUE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit19, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20);
-    } else {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit16, Boolean.FALSE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Boolean.TRUE, Lit8);
-    }
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit19, "", Lit20);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit8);
+    return lambda15();
   }
 
   static Object lambda15() throws Throwable {
@@ -1269,7 +1247,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit19, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Coins", Lit3), Lit31), Lit20);
+    return lambda18();
   }
 
   static Object lambda18() throws Throwable {
@@ -1281,7 +1259,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.callComponentMethod(Lit28, Lit33, LList.list2("Coins", runtime.get$Mnproperty.apply2(Lit27, Lit19)), Lit31);
+    return lambda21();
   }
 
   static Object lambda21() throws Throwable {
@@ -1293,13 +1271,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   static Object lambda22(Object $answer) throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($answer, runtime.get$Mnproperty.apply2(Lit35, Lit19)), Lit36, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit19, "Correct!", Lit20);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit37, Lit19)), Lit39, "+"));
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit7, Boolean.TRUE, Lit8);
-    }
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong! The answer is ", runtime.get$Mnproperty.apply2(Lit35, Lit19)), Lit41, "join"), Lit20);
+    return lambda24($answer);
   }
 
   static Object lambda24(Object $answer) throws Throwable {
@@ -1321,8 +1293,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   static Object lambda26() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Time's up! The answer is ", runtime.get$Mnproperty.apply2(Lit35, Lit19)), Lit41, "join"), Lit20);
+    return lambda28();
   }
 
   static Object lambda28() throws Throwable {
@@ -1335,7 +1306,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit16, Boolean.TRUE, Lit8);
+    return lambda31();
   }
 
   static Object lambda31() throws Throwable {
@@ -1347,7 +1318,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit16, Boolean.FALSE, Lit8);
+    return lambda34();
   }
 
   static Object lambda34() throws Throwable {

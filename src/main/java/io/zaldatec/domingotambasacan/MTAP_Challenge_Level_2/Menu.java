@@ -551,7 +551,7 @@ public class Menu extends Form implements Runnable {
   }
 
   static Object lambda3(Object $screen) throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen), Lit4, "open another screen");
+    return lambda5($screen);
   }
 
   static Object lambda5(Object $screen) throws Throwable {

@@ -1,9 +1,14 @@
 package io.zaldatec.domingotambasacan.MTAP_Challenge_Level_2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.SimpleSymbol;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +20,15 @@ public class MenuTest {
   private final Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 
   @Test
-  public void theMenuShowsItsTitleAndAButtonForEachGrade() {
+  public void theMenuBuildsItsComponentsAndShowsAButtonForEachGrade() throws Exception {
+    int components = 0;
+    for (Field field : Menu.class.getFields()) {
+      if (!AndroidViewComponent.class.isAssignableFrom(field.getType())) continue;
+      assertSame(field.get(menu), menu.lookupInFormEnvironment(SimpleSymbol.valueOf(field.getName())));
+      assertTrue(((AndroidViewComponent) field.get(menu)).getView().isShown());
+      components++;
+    }
+    assertEquals(22, components);
     assertEquals("Menu", menu.Title());
     assertEquals("MTAP_Challenge_Level_2", menu.AppName());
     assertEquals("Grade 2", menu.Grade2.Text());
@@ -30,5 +43,11 @@ public class MenuTest {
       buttons[grade - 2].getView().performClick();
       assertEquals(Menu.class.getPackage().getName() + ".Grade" + grade, shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
+  }
+
+  @Test
+  public void backClosesTheMenuWhenNoHandlerTakesIt() {
+    menu.onBackPressed();
+    assertTrue(menu.isFinishing());
   }
 }
