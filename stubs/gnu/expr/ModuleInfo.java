@@ -11,9 +11,4 @@ public class ModuleInfo {
   public static void register(Object module) {
     INSTANCES.put(module.getClass(), module);
   }
-
-  /** The registered instance of c, or null. */
-  public static Object getInstance(Class<?> c) {
-    return INSTANCES.get(c);
-  }
 }

@@ -1,12 +1,12 @@
 package io.zaldatec.domingotambasacan.MTAP_Challenge_Level_2;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
