@@ -1,48 +1,16 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style format strings, limited to
-// the ~A, ~S, ~% and ~~ directives.
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: format strings, limited to the ~A directive
+// that the compiled forms use.
 package gnu.kawa.functions;
 
-import gnu.lists.FString;
-
 public class Format {
-  /**
-   * Formats args[1..] under the format string args[0]. ~A displays an argument (toString, null as
-   * "null"), ~S writes it (strings in double quotes), ~% is a newline and ~~ a tilde. column is
-   * ignored.
-   */
+  /** args[0] is the format string; each ~A in it displays the next argument (null as "null"). */
   public static String formatToString(int column, Object... args) {
-    String format = String.valueOf(args[0]);
-    StringBuilder out = new StringBuilder();
-    int next = 1;
-    for (int i = 0; i < format.length(); i++) {
-      char c = format.charAt(i);
-      if (c != '~') {
-        out.append(c);
-        continue;
-      }
-      if (++i >= format.length()) {
-        throw new IllegalArgumentException("format string ends in ~: " + format);
-      }
-      char directive = Character.toUpperCase(format.charAt(i));
-      if (directive == '%') {
-        out.append('\n');
-      } else if (directive == '~') {
-        out.append('~');
-      } else if (directive == 'A' || directive == 'S') {
-        if (next >= args.length) {
-          throw new IllegalArgumentException("not enough arguments for format: " + format);
-        }
-        Object arg = args[next++];
-        if (directive == 'S' && (arg instanceof String || arg instanceof FString)) {
-          out.append('"').append(arg.toString().replace("\\", "\\\\").replace("\"", "\\\""))
-              .append('"');
-        } else {
-          out.append(arg);
-        }
-      } else {
-        throw new IllegalArgumentException("unsupported format directive ~" + format.charAt(i));
-      }
+    String[] parts = String.valueOf(args[0]).split("~A", -1);
+    if (parts.length != args.length) {
+      throw new IllegalArgumentException("format wants " + (parts.length - 1) + " arguments: " + args[0]);
     }
+    StringBuilder out = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) out.append(args[i]).append(parts[i]);
     return out.toString();
   }
 }
