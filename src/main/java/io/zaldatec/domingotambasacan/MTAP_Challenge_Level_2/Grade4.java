@@ -53,6 +53,10 @@ import kawa.standard.Scheme;
  * countdown, judges the answer picked or typed, counts the seconds left on a right answer, and a
  * rewarded video's reward, into the coins kept in TinyDB, and offers an exit dialog. Grade2 and
  * Grade3 run the same quiz under their own screen names.
+ *
+ * As in ScratchMaker, each procedure and each component's property block has a REPL copy, used
+ * when the blocks editor's live session is on, and a normal copy; here the REPL copy calls the
+ * normal one, and the two copies of Question2017 call the two copies of ScratchMaker's bank.
  */
 public class Grade4 extends Form implements Runnable {
   public Grade4() {

@@ -43,6 +43,10 @@ import kawa.standard.Scheme;
 /**
  * The launcher screen: the app's title, a word on how it plays, and a button for each grade that
  * opens that grade's quiz screen through the procedure OpenScreen.
+ *
+ * As in ScratchMaker, each procedure and each component's property block has a REPL copy, used
+ * when the blocks editor's live session is on, and a normal copy; here the REPL copy calls the
+ * normal one.
  */
 public class Menu extends Form implements Runnable {
   public Menu() {
