@@ -38,14 +38,6 @@ public class Environment {
     return bindings.containsKey(name);
   }
 
-  public void remove(Symbol name) {
-    bindings.remove(name);
-  }
-
-  public String getName() {
-    return name;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

@@ -34,10 +34,6 @@ public class Clock implements Component {
     schedule();
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     schedule();

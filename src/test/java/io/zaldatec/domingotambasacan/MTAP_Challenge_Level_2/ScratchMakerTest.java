@@ -60,13 +60,14 @@ public class ScratchMakerTest {
   }
 
   @Test
-  public void anEventOfAComponentNoLongerBoundIsDroppedAndUnregistered() {
+  public void anEventForANameNoLongerBoundIsDroppedAndUnregistered() {
     handle(null);
-    form.form$Mnenvironment.remove(SimpleSymbol.valueOf("Probe"));
-    assertFalse(EventDispatcher.dispatchEvent(probe, "Click"));
-    form.addToFormEnvironment(SimpleSymbol.valueOf("Probe"), probe);
-    assertFalse(EventDispatcher.dispatchEvent(probe, "Click"));
-    assertEquals(0, calls);
+    EventDispatcher.registerEventForDelegation(form, "Gone", "Click");
+    EventDispatcher.dispatchEvent(probe, "Click");
+    form.addToFormEnvironment(SimpleSymbol.valueOf("Gone"), probe);
+    form.addToFormEnvironment(SimpleSymbol.valueOf("Gone$Click"), form.lookupInFormEnvironment(SimpleSymbol.valueOf("Probe$Click")));
+    EventDispatcher.dispatchEvent(probe, "Click");
+    assertEquals("Probe alone handles both events", 2, calls);
   }
 
   @Test
