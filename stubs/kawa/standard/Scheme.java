@@ -49,26 +49,6 @@ public class Scheme extends Language {
     }
 
     @Override
-    public Object apply1(Object proc) throws Throwable {
-      return procedure(proc).apply0();
-    }
-
-    @Override
-    public Object apply2(Object proc, Object a1) throws Throwable {
-      return procedure(proc).apply1(a1);
-    }
-
-    @Override
-    public Object apply3(Object proc, Object a1, Object a2) throws Throwable {
-      return procedure(proc).apply2(a1, a2);
-    }
-
-    @Override
-    public Object apply4(Object proc, Object a1, Object a2, Object a3) throws Throwable {
-      return procedure(proc).apply3(a1, a2, a3);
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
       if (args.length < 1) {
         throw new WrongArguments(this, 0);
