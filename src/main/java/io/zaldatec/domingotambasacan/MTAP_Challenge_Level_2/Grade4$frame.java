@@ -898,7 +898,7 @@ public class Grade4$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (!(value1 instanceof Grade4)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -1011,12 +1011,12 @@ public class Grade4$frame extends ModuleBody {
          // third and -786428 for the fourth. Arguments after the failing one are never stored in
          // the context.
          case 13:
-            if (!(value1 instanceof Grade4)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -1026,7 +1026,7 @@ public class Grade4$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

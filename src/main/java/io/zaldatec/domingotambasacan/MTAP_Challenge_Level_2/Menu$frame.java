@@ -441,7 +441,7 @@ public class Menu$frame extends ModuleBody {
 
 				return 0;
 			case 12:
-				if (!(obj instanceof Menu)) return -786431;
+				if (!(obj instanceof Throwable)) return -786431;
 
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
@@ -511,16 +511,16 @@ public class Menu$frame extends ModuleBody {
 				// Each argument check returns its own code, one higher for each later position.
 				// For example, -786431 marks the first argument and -786428 the fourth, so the
 				// caller can tell which one failed.
-				if (!(obj instanceof Menu)) return -786431;
+				if (!(obj instanceof Component)) return -786431;
 
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) return -786430;
+				if (!(obj2 instanceof String)) return -786430;
 
 				callContext.value2 = obj2;
 				if (!(obj3 instanceof String)) return -786429;
 
 				callContext.value3 = obj3;
-				if (obj4 instanceof String) {
+				if (obj4 instanceof Object[]) {
 					callContext.value4 = obj4;
 					callContext.proc = moduleMethod;
 					callContext.pc = 4;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -193,5 +194,13 @@ public class Grade4Test {
     quiz.QuestionNumber.Text("abc");
     click(quiz.NextButton);
     assertEquals("Bad arguments to +", ScratchMakerTest.shadowTitle(ShadowAlertDialog.getLatestAlertDialog()));
+  }
+
+  @Test
+  public void theDispatchAndExceptionProceduresTakeAnEventAndAnException() throws Throwable {
+    assertEquals(Boolean.TRUE, quiz.dispatchEvent.apply4(quiz.ExitButton, "ExitButton", "Click", new Object[0]));
+    assertTrue(quiz.ExitDialog.Visible());
+    quiz.process$Mnexception.apply1(new YailRuntimeError("boom", "Bad Value"));
+    assertEquals("Bad Value", ScratchMakerTest.shadowTitle(ShadowAlertDialog.getLatestAlertDialog()));
   }
 }

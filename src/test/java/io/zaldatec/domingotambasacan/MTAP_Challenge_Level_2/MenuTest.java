@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Menu, the launcher screen, as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +51,13 @@ public class MenuTest {
   public void backClosesTheMenuWhenNoHandlerTakesIt() {
     menu.onBackPressed();
     assertTrue(menu.isFinishing());
+  }
+
+  @Test
+  public void theDispatchAndExceptionProceduresTakeAnEventAndAnException() throws Throwable {
+    assertEquals(Boolean.TRUE, menu.dispatchEvent.apply4(menu.Grade4, "Grade4", "Click", new Object[0]));
+    assertEquals(Menu.class.getPackage().getName() + ".Grade4", shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    menu.process$Mnexception.apply1(new YailRuntimeError("boom", "Bad Value"));
+    assertEquals("Bad Value", ScratchMakerTest.shadowTitle(ShadowAlertDialog.getLatestAlertDialog()));
   }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -91,5 +92,14 @@ public class ScratchMakerTest {
 
   static String shadowTitle(AlertDialog alert) {
     return org.robolectric.Shadows.shadowOf(alert).getTitle().toString();
+  }
+
+  @Test
+  public void theDispatchAndExceptionProceduresTakeAnEventAndAnException() throws Throwable {
+    handle(null);
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(probe, "Probe", "Click", new Object[0]));
+    assertEquals(1, calls);
+    form.process$Mnexception.apply1(new YailRuntimeError("boom", "Bad Value"));
+    assertEquals("Bad Value", shadowTitle(ShadowAlertDialog.getLatestAlertDialog()));
   }
 }
