@@ -1495,7 +1495,6 @@ public class Grade4$frame extends ModuleBody {
                this.$main.androidLogForm(arg);
                return Values.empty;
             case 3: {
-               Grade4 form = this.$main;
                Symbol symbol;
                try {
                   // Casting null never fails in Java. A direct apply1 call with a null argument
@@ -1507,10 +1506,9 @@ public class Grade4$frame extends ModuleBody {
                   // error can then say which argument of which procedure had the wrong type.
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
-               return form.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-               Grade4 form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -1519,7 +1517,7 @@ public class Grade4$frame extends ModuleBody {
                }
                // The boolean result is returned as the shared Boolean constants, so callers get a
                // boxed value without a new allocation each time.
-               return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                // Calls that produce nothing return Values.empty, so every case returns a value.
@@ -1553,18 +1551,16 @@ public class Grade4$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 2: {
-               Grade4 form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
-               form.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 3: {
-               Grade4 form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -1573,10 +1569,9 @@ public class Grade4$frame extends ModuleBody {
                }
                // This is the two-argument overload of the selector-3 lookup. arg2 is passed
                // through without any type check.
-               return form.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-               Grade4 form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -1585,7 +1580,7 @@ public class Grade4$frame extends ModuleBody {
                }
                // Only arg1 is cast. arg2 is stored as whatever object the caller supplied, null
                // included.
-               form.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 7:
@@ -1636,7 +1631,6 @@ public class Grade4$frame extends ModuleBody {
             // is the one reported, with its position 1 to 4. Null passes every cast unchanged.
             // arg4 must be an Object[] to get past its cast.
             case 13: {
-               Grade4 form = this.$main;
                Component component;
                try {
                   component = (Component)arg1;
@@ -1662,7 +1656,7 @@ public class Grade4$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
                // The boolean result of dispatchEvent is returned as the shared Boolean constants.
-               return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);

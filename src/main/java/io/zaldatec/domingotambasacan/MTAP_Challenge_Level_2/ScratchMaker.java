@@ -66,9 +66,8 @@ public class ScratchMaker extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit123, 8194);
     // A zero-argument procedure with no name. The source-location property is only used to
     // describe it in traces and error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
@@ -385,11 +384,8 @@ public class ScratchMaker extends Form implements Runnable {
       // Joins the names of the given symbols into one new symbol. For example, foo and bar become
       // foobar. Every argument must be a Symbol, or the cast fails and the error is rethrown
       // unchecked.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod appendMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -399,7 +395,7 @@ public class ScratchMaker extends Form implements Runnable {
       }
       // The string-append procedure is applied to the whole list of names, so any number of
       // symbols is joined in a single call.
-      Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       // Converting the joined string back with string->symbol interns it. Equal names therefore
       // give the same symbol object.
       return misc.string$To$Symbol((CharSequence) joined);
@@ -1139,13 +1135,11 @@ public class ScratchMaker extends Form implements Runnable {
     // otherwise they wait for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit110, "MTAP_Challenge_Level_2", Lit9);
-      Object titleResult = runtime.setAndCoerceProperty$Ex(Lit0, Lit111, "ScratchMaker", Lit9);
-      Values.writeValues(titleResult, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit111, "ScratchMaker", Lit9), $result);
     } else {
       // Wrapping the setter in a Promise delays it until $define forces it. By then the form is
       // bound under its own name, and the setter runs exactly once.
-      Promise deferredProperties = new Promise(lambda$Fn5);
-      addToFormDoAfterCreation(deferredProperties);
+      addToFormDoAfterCreation(new Promise(lambda$Fn5));
     }
     // Runtime initialization comes last, after every registration in this method has been made.
     runtime.initRuntime();
