@@ -1002,7 +1002,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    if (form$Mnenvironment != null ? form$Mnenvironment.isBound(name) : false) return form$Mnenvironment.get(name);
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) return form$Mnenvironment.get(name);
     else
       return default$Mnvalue;
   }
@@ -1026,7 +1026,7 @@ public class Grade4 extends Form implements Runnable {
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons((LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk)), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -1044,7 +1044,7 @@ public class Grade4 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError)) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

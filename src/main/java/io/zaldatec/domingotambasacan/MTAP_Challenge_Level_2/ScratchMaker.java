@@ -434,7 +434,7 @@ public class ScratchMaker extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // A missing environment and an unbound name both yield the default. No exception is thrown
     // before run has created the environment.
-    if (form$Mnenvironment != null ? form$Mnenvironment.isBound(name) : false) return form$Mnenvironment.get(name);
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) return form$Mnenvironment.get(name);
     else
       return default$Mnvalue;
   }
@@ -463,7 +463,7 @@ public class ScratchMaker extends Form implements Runnable {
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Each descriptor is a four-element list: container name, component type, component name, init
     // thunk. $define reads it with car, cadr, caddr and cadddr, so this order must not change.
-    components$Mnto$Mncreate = lists.cons((LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk)), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -489,7 +489,7 @@ public class ScratchMaker extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // A YailRuntimeError supplies its own error type as the alert title. Any other exception is
       // titled "Runtime Error". The button text is always "End Application".
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError)) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
