@@ -1142,7 +1142,6 @@ public class Grade4 extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object obj = Invoke.make.apply2(componentType, container);
@@ -1154,7 +1153,6 @@ public class Grade4 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
           descriptors = descriptorPair.getCdr();
@@ -1164,7 +1162,6 @@ public class Grade4 extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = descriptorPair.getCdr();
         }

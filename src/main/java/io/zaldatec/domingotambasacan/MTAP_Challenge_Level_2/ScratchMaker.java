@@ -629,7 +629,6 @@ public class ScratchMaker extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name, so it must already be bound. It is either the form
           // itself, bound under its own name just above, or a component earlier in this list. The
@@ -654,7 +653,6 @@ public class ScratchMaker extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose fourth element is #f has no properties to set and is skipped. Any
           // other value is called with no arguments, in registration order.
@@ -667,7 +665,6 @@ public class ScratchMaker extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every property initializer has finished. This ensures initialization
           // sees final property values on all components, not just earlier ones.
           callInitialize(SlotGet.field.apply2(this, componentName));
